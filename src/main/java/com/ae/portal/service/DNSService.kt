@@ -1,0 +1,34 @@
+package com.ae.portal.service
+
+import com.ae.portal.datamodel.CloudFlareDNSData
+import com.ae.portal.remote.DNSAPIService
+import com.ae.portal.repo.DNSServiceRepo
+import com.ae.portal.repo.Result
+import com.ae.portal.utils.HttpUtil
+
+suspend fun getIpListByCloudFlareAsync(domain: String): List<String> {
+    val dnsServiceRepo = DNSServiceRepo(
+        HttpUtil.createAPIService(
+            DNSService.dnsOkhttp,
+            "https://1.1.1.1/",
+            DNSAPIService::class.java
+        )
+    )
+
+    val cloudflareResponse = dnsServiceRepo.getCloudFlareDNSResult(
+        domain = domain.removePrefix("https://")
+    )
+
+    // Any failure, network or otherwise, gives an empty list, so callers cannot tell "no records"
+    // from "lookup failed".
+    return when (cloudflareResponse) {
+        is Result.Success<*> -> {
+            (cloudflareResponse.data as CloudFlareDNSData).answer.map {
+                it.data
+            }.toList()
+        }
+
+        is Result.NetworkError -> listOf()
+        else -> listOf()
+    }
+}
