@@ -5,6 +5,8 @@ import com.ae.portal.remote.DNSAPIService
 import com.ae.portal.repo.DNSServiceRepo
 import com.ae.portal.repo.Result
 import com.ae.portal.utils.HttpUtil
+import okhttp3.OkHttpClient
+import java.util.concurrent.TimeUnit
 
 suspend fun getIpListByCloudFlareAsync(domain: String): List<String> {
     val dnsServiceRepo = DNSServiceRepo(
@@ -31,4 +33,9 @@ suspend fun getIpListByCloudFlareAsync(domain: String): List<String> {
         is Result.NetworkError -> listOf()
         else -> listOf()
     }
+}
+
+object DNSService {
+    val dnsOkhttp: OkHttpClient = OkHttpClient.Builder()
+        .connectTimeout(5, TimeUnit.SECONDS).readTimeout(5, TimeUnit.SECONDS).build()
 }
