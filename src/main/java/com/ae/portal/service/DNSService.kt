@@ -1,6 +1,5 @@
 package com.ae.portal.service
 
-import com.ae.portal.datamodel.CloudFlareDNSData
 import com.ae.portal.remote.DNSAPIService
 import com.ae.portal.repo.DNSServiceRepo
 import com.ae.portal.repo.Result
@@ -24,10 +23,10 @@ suspend fun getIpListByCloudFlareAsync(domain: String): List<String> {
     // Any failure, network or otherwise, gives an empty list, so callers cannot tell "no records"
     // from "lookup failed".
     return when (cloudflareResponse) {
-        is Result.Success<*> -> {
-            (cloudflareResponse.data as CloudFlareDNSData).answer.map {
+        is Result.Success -> {
+            cloudflareResponse.data.answer.map {
                 it.data
-            }.toList()
+            }
         }
 
         is Result.NetworkError -> listOf()
