@@ -46,11 +46,11 @@ object AppRepo {
                 appDownloadUrl = jsonObject.get("appDownloadUrl").asString
             }
             if (jsonObject.has("android")) {
-                val mObject = jsonObject.get("android").asJsonObject
-                if (mObject.has("version"))
-                    latestVersion = mObject.get("version").asString
-                if (mObject.has("min"))
-                    forceVersion = mObject.get("min").asString
+                val androidObject = jsonObject.get("android").asJsonObject
+                if (androidObject.has("version"))
+                    latestVersion = androidObject.get("version").asString
+                if (androidObject.has("min"))
+                    forceVersion = androidObject.get("min").asString
             }
             if (jsonObject.has("isShowInfo")) {
                 // An explicit JSON null resets the flag to false rather than throwing.
